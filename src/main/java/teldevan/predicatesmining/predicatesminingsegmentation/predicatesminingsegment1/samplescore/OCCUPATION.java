@@ -1,0 +1,50 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore;
+
+/**
+ * OCCUPATION holds the String value that the occupation predicate and rules compare against.
+ */
+public class OCCUPATION implements java.io.Serializable,org.drools.core.factmodel.GeneratedFact,org.drools.core.factmodel.AccessibleFact  {
+
+    @org.kie.api.definition.type.Position( 0 )
+	private  java.lang.String
+ value;
+
+	public OCCUPATION() {
+	}
+
+	public Object getValue( String property ) {
+		switch( property ) {
+			case "value": return this.value;
+			default: return null;
+		}
+	}
+
+	/**
+	 * A null argument stores null, a non-String throws ClassCastException, and other property
+	 * names are ignored.
+	 */
+	public void setValue( String property, Object value ) {
+		switch( property ) {
+			case "value": this.value = ((java.lang.String)value); break;
+		}
+	}
+
+    public void setValue(  java.lang.String value ) {
+        this.value = value;
+    }
+
+    public  java.lang.String getValue() {
+        return this.value;
+    }
+
+	public  OCCUPATION(  java.lang.String value ) {
+		this.value = value;
+	}
+
+	public String toString() {
+		return "OCCUPATION( " +
+				"value=" + value +
+				" )";
+	}
+
+}

@@ -1,0 +1,46 @@
+package testtree.samplemine.PE1;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.samplemine.DomainClassesMetadataba2ae2dbe53144bfb37448e969234040;
+
+/**
+ * Final action for the "sunglasses" outcome: marks the status holder DONE and records the
+ * decision.
+ */
+@MaterializedLambda
+public enum LambdaConsequenceE11ED2FB185A98FB6CD96A79253A13CC implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "FD5138C11E73739383419CDF1932F6A4";
+
+    @Override
+    public String getExpressionHash() {
+
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask maskStatusHolder = BitMask.getPatternMask( DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[] {"status"} );
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder statusHolder, PMML4Result resultHolder) throws Exception {
+        java.lang.String newStatus = "DONE";
+        statusHolder.setStatus(newStatus);
+        // Update with the status mask so rules waiting on a status change are re-evaluated against
+        // DONE.
+        drools.update(statusHolder, maskStatusHolder);
+        java.lang.String resultCode = "OK";
+        resultHolder.setResultCode(resultCode);
+        // The same value goes under the result object name and under "weatherdecision" so either
+        // key finds it.
+        resultHolder.addResultVariable(resultHolder.getResultObjectName(), "sunglasses");
+        resultHolder.addResultVariable("weatherdecision", "sunglasses");
+    }
+}
