@@ -1,0 +1,35 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore.P5C;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore.DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65;
+
+@MaterializedLambda
+public enum LambdaConsequence5C3DFE69A888625C25E75B31576EEE68 implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "D41B1F7E3C0048F8F3363AFB261CF6E8";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_ResidenceStateScore");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(10.0);
+        $outputFieldsMap.put("OCC", -10.0);
+    }
+}
