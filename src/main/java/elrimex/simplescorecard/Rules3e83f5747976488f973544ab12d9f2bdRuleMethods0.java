@@ -1,9 +1,7 @@
 package elrimex.simplescorecard;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
-import org.drools.model.RuleItemBuilder;
 import org.drools.model.Variable;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
@@ -36,9 +34,6 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
      */
     public static Rule rule___input1Score() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        // PATTERN_STATUS_MASK is computed here but never read in this method; the
-        // D.reactOn("status") call on the pattern is what limits re-evaluation to status changes.
-        final BitMask PATTERN_STATUS_MASK = BitMask.getPatternMask( DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         Rule rule = D.rule("elrimex.simplescorecard", "_input1Score")
                 .build(
@@ -56,7 +51,6 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
         // is at most 10.0. Rule _input1Score_1 covers value above 10.0, so exactly one of the two
         // matches any given value, and 10.0 itself falls here.
         Variable<INPUT1> var_GENERATED_$pattern_INPUT1$28$ = D.declarationOf( INPUT1.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$28$" );
-        final BitMask PATTERN_STATUS_MASK = BitMask.getPatternMask( DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         // The status and value constraints are in separate patterns, so an update to INPUT1.value
         // alone re-evaluates this rule through reactOn("value") without touching the status
@@ -81,7 +75,6 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
     public static Rule rule___input1Score__1() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<INPUT1> var_GENERATED_$pattern_INPUT1$29$ = D.declarationOf( INPUT1.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$29$" );
-        final BitMask PATTERN_STATUS_MASK = BitMask.getPatternMask( DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         Rule rule = D.rule("elrimex.simplescorecard", "_input1Score_1")
                 .build(
@@ -103,7 +96,6 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
     public static Rule rule___input2Score__0() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<INPUT2> var_GENERATED_$pattern_INPUT2$30$ = D.declarationOf( INPUT2.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$30$" );
-        final BitMask PATTERN_STATUS_MASK = BitMask.getPatternMask( DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         Rule rule = D.rule("elrimex.simplescorecard", "_input2Score_0")
                 .build(
@@ -125,7 +117,6 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
     public static Rule rule___input2Score__1() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<INPUT2> var_GENERATED_$pattern_INPUT2$31$ = D.declarationOf( INPUT2.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$31$" );
-        final BitMask PATTERN_STATUS_MASK = BitMask.getPatternMask( DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         Rule rule = D.rule("elrimex.simplescorecard", "_input2Score_1")
                 .build(

@@ -29,7 +29,6 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
      */
     public static Rule rule___1966715777() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.<KiePMMLStatusHolder> declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // Rule names must stay unique within "testtree.samplemine"; the child rules below test for
         // the status value "_1966715777", which is this rule's name.
         Rule rule_1966715777 = D.rule("testtree.samplemine", "_1966715777")
@@ -50,7 +49,6 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.<KiePMMLStatusHolder> declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$32$ = (Variable<HUMIDITY>) D.<HUMIDITY> declarationOf( HUMIDITY.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$32$" );
         Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$33$ = (Variable<TEMPERATURE>) D.<TEMPERATURE> declarationOf( TEMPERATURE.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$33$" );
-        org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // The rule name joins the parent and child ids with a single underscore, while the method
         // name uses two; the status test uses the parent name, so renaming the parent means
         // changing both strings.
@@ -75,7 +73,6 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
     public static Rule rule___1966715777__1307499305() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.<KiePMMLStatusHolder> declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$34$ = (Variable<HUMIDITY>) D.<HUMIDITY> declarationOf( HUMIDITY.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$34$" );
-        org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule_1966715777__1307499305 = D.rule("testtree.samplemine", "_1966715777_1307499305")
             	.build(
             	D.pattern(var_$statusHolder)
@@ -94,7 +91,6 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
      */
     public static Rule rule___1966715777__214898012() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.<KiePMMLStatusHolder> declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule_1966715777__214898012 = D.rule("testtree.samplemine", "_1966715777_214898012")
             	.build(
             	D.pattern(var_$statusHolder)

@@ -1,9 +1,6 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore;
 
-import org.drools.model.BitMask;
-import org.drools.model.Index;
 import org.drools.model.Rule;
-import org.drools.model.RuleItemBuilder;
 import org.drools.model.Variable;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
@@ -57,9 +54,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
         // what they expect.
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
         // This rule has no field-input pattern and only the status holder condition. Its index
         // hint carries null as the compared value, while the other rules compare status against a
         // score name. Its consequence receives only the status holder, not the output fields map.
@@ -81,9 +75,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
         // AGE facts that both satisfy the predicate therefore fire the consequence twice.
         Variable<AGE> var_GENERATED_$pattern_AGE$16$ = D.declarationOf(AGE.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$16$" );
         
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
         // The name "_AgeScore_0" is the base name plus a suffix. It must not collide with the
         // other age rules built below.
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_AgeScore_0")
@@ -100,9 +91,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<AGE> var_GENERATED_$pattern_AGE$17$ = D.declarationOf(AGE.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$17$" );
         
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_AgeScore_1")
                 .build(
                         D.pattern(var_$statusHolder).expr("8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate92B4009E69C271F5B9ED4F56C338DFD5.INSTANCE, D.alphaIndexedBy(java.lang.String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorE4968854AE43FD2422B0B684D420A51D.INSTANCE, "_AgeScore"), D.reactOn("status")),
@@ -117,9 +105,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<AGE> var_GENERATED_$pattern_AGE$18$ = D.declarationOf(AGE.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$18$" );
         
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_AgeScore_2")
                 .build(
                         D.pattern(var_$statusHolder).expr("8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate92B4009E69C271F5B9ED4F56C338DFD5.INSTANCE, D.alphaIndexedBy(java.lang.String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorE4968854AE43FD2422B0B684D420A51D.INSTANCE, "_AgeScore"), D.reactOn("status")),
@@ -133,9 +118,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
     public static Rule rule___AgeScore__3() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<AGE> var_GENERATED_$pattern_AGE$19$ = D.declarationOf(AGE.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_AGE_Metadata_INSTANCE, "GENERATED_$pattern_AGE$19$" );
-        
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_AgeScore_3")
                 .build(
@@ -154,9 +136,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
         // its method.
         Variable<OCCUPATION> var_GENERATED_$pattern_OCCUPATION$20$ = D.declarationOf(OCCUPATION.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$20$" );
         
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_OccupationScore_0")
                 .build(
                         D.pattern(var_$statusHolder).expr("A7218353111E6AD96E2C018F436E5A67", LambdaPredicate6FC2648315A8A434D32765E133116FA5.INSTANCE, D.alphaIndexedBy(java.lang.String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorE4968854AE43FD2422B0B684D420A51D.INSTANCE, "_OccupationScore"), D.reactOn("status")),
@@ -170,9 +149,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
     public static Rule rule___OccupationScore__1() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<OCCUPATION> var_GENERATED_$pattern_OCCUPATION$21$ = D.declarationOf(OCCUPATION.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$21$" );
-        
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_OccupationScore_1")
                 .build(
@@ -188,9 +164,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<OCCUPATION> var_GENERATED_$pattern_OCCUPATION$22$ = D.declarationOf(OCCUPATION.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_OCCUPATION_Metadata_INSTANCE, "GENERATED_$pattern_OCCUPATION$22$" );
         
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_OccupationScore_2")
                 .build(
                         D.pattern(var_$statusHolder).expr("A7218353111E6AD96E2C018F436E5A67", LambdaPredicate6FC2648315A8A434D32765E133116FA5.INSTANCE, D.alphaIndexedBy(java.lang.String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorE4968854AE43FD2422B0B684D420A51D.INSTANCE, "_OccupationScore"), D.reactOn("status")),
@@ -204,9 +177,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
     public static Rule rule___ResidenceStateScore__0() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<RESIDENCESTATE> var_GENERATED_$pattern_RESIDENCESTATE$23$ = D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$23$" );
-        
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_ResidenceStateScore_0")
                 .build(
@@ -222,9 +192,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<RESIDENCESTATE> var_GENERATED_$pattern_RESIDENCESTATE$24$ = D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$24$" );
         
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_ResidenceStateScore_1")
                 .build(
                         D.pattern(var_$statusHolder).expr("CD49168B7CF219CAE9CB1DA63A53CA80", LambdaPredicate0D6404B0072D5713D320392D7CAF402B.INSTANCE, D.alphaIndexedBy(java.lang.String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorE4968854AE43FD2422B0B684D420A51D.INSTANCE, "_ResidenceStateScore"), D.reactOn("status")),
@@ -238,9 +205,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
     public static Rule rule___ResidenceStateScore__2() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<RESIDENCESTATE> var_GENERATED_$pattern_RESIDENCESTATE$25$ = D.declarationOf(RESIDENCESTATE.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_RESIDENCESTATE_Metadata_INSTANCE, "GENERATED_$pattern_RESIDENCESTATE$25$" );
-        
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_ResidenceStateScore_2")
                 .build(
@@ -257,9 +221,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
         // VALIDLICENSE carries a boolean value, so the two rules below split on true and false.
         Variable<VALIDLICENSE> var_GENERATED_$pattern_VALIDLICENSE$26$ = D.declarationOf(VALIDLICENSE.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$26$" );
         
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_ValidLicenseScore_0")
                 .build(
                         D.pattern(var_$statusHolder).expr("B43518AAE3E79AA6CBE01EB89F427126", LambdaPredicate9E5702D6234D1523DCE3AC02C51703C0.INSTANCE, D.alphaIndexedBy(java.lang.String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorE4968854AE43FD2422B0B684D420A51D.INSTANCE, "_ValidLicenseScore"), D.reactOn("status")),
@@ -273,9 +234,6 @@ public class Rulesfa2bffc9b60f4b7d942d8dc78d268e65RuleMethods0 {
     public static Rule rule___ValidLicenseScore__1() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<VALIDLICENSE> var_GENERATED_$pattern_VALIDLICENSE$27$ = D.declarationOf(VALIDLICENSE.class, DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_samplescore_VALIDLICENSE_Metadata_INSTANCE, "GENERATED_$pattern_VALIDLICENSE$27$" );
-        
-        // Compute the mask for this pattern
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatafa2bffc9b60f4b7d942d8dc78d268e65.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.samplescore", "_ValidLicenseScore_1")
                 .build(
