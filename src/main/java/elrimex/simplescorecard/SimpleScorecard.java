@@ -31,21 +31,21 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
         miningFunction = MINING_FUNCTION.REGRESSION;
         // Output field order and rank matter: "Score" carries the predicted value, and reason
         // codes at rank 1 and rank 2 fill "Reason Code 1" and "Reason Code 2" respectively.
-        kiePMMLOutputFields.add((KiePMMLOutputField) (KiePMMLOutputField
+        kiePMMLOutputFields.add(KiePMMLOutputField
                 .builder("Score", Collections.emptyList())
                 .withRank(1)
                 .withResultFeature(RESULT_FEATURE.PREDICTED_VALUE)
-                .build()));
-        kiePMMLOutputFields.add((KiePMMLOutputField) (KiePMMLOutputField
+                .build());
+        kiePMMLOutputFields.add(KiePMMLOutputField
                 .builder("Reason Code 1", Collections.emptyList())
                 .withRank(1)
                 .withResultFeature(RESULT_FEATURE.REASON_CODE)
-                .build()));
-        kiePMMLOutputFields.add((KiePMMLOutputField) (KiePMMLOutputField
+                .build());
+        kiePMMLOutputFields.add(KiePMMLOutputField
                 .builder("Reason Code 2", Collections.emptyList())
                 .withRank(2)
                 .withResultFeature(RESULT_FEATURE.REASON_CODE)
-                .build()));
+                .build());
         // Maps each PMML field name to its original type and the generated class name. The rule
         // patterns use the INPUT1 and INPUT2 classes named here.
         fieldTypeMap.put("score", new KiePMMLOriginalTypeGeneratedType( "double", "SCORE" ));

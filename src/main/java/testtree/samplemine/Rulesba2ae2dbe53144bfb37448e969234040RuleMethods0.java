@@ -28,7 +28,7 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
      * status holder has no status set yet.
      */
     public static Rule rule___1966715777() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.<KiePMMLStatusHolder> declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         // Rule names must stay unique within "testtree.samplemine"; the child rules below test for
         // the status value "_1966715777", which is this rule's name.
         Rule rule_1966715777 = D.rule("testtree.samplemine", "_1966715777")
@@ -46,9 +46,9 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
      * TEMPERATURE fact; all three patterns must match together for the consequence to fire.
      */
     public static Rule rule___1966715777__1900157601() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.<KiePMMLStatusHolder> declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$32$ = (Variable<HUMIDITY>) D.<HUMIDITY> declarationOf( HUMIDITY.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$32$" );
-        Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$33$ = (Variable<TEMPERATURE>) D.<TEMPERATURE> declarationOf( TEMPERATURE.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$33$" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$32$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$32$" );
+        Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$33$ = D.declarationOf( TEMPERATURE.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$33$" );
         // The rule name joins the parent and child ids with a single underscore, while the method
         // name uses two; the status test uses the parent name, so renaming the parent means
         // changing both strings.
@@ -71,8 +71,8 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
      * look at temperature at all.
      */
     public static Rule rule___1966715777__1307499305() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.<KiePMMLStatusHolder> declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$34$ = (Variable<HUMIDITY>) D.<HUMIDITY> declarationOf( HUMIDITY.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$34$" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$34$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$34$" );
         Rule rule_1966715777__1307499305 = D.rule("testtree.samplemine", "_1966715777_1307499305")
             	.build(
             	D.pattern(var_$statusHolder)
@@ -90,7 +90,7 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
      * status equals "_1966715777", even while a sibling rule also matches.
      */
     public static Rule rule___1966715777__214898012() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.<KiePMMLStatusHolder> declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Rule rule_1966715777__214898012 = D.rule("testtree.samplemine", "_1966715777_214898012")
             	.build(
             	D.pattern(var_$statusHolder)

@@ -24,7 +24,7 @@ public enum LambdaPredicate52A3C2D54B512EC74B7B506B42380D23 implements Predicate
     @Override
     public boolean test(OCCUPATION _this) throws Exception {
         return D.<String, Object> eval( InOperator.INSTANCE,
-                                        (String) _this.getValue(), ((java.lang.Object[]) new Object[]{"TEACHER", "NURSE"}));
+                                        _this.getValue(), new Object[]{"TEACHER", "NURSE"});
     }
 
     @Override

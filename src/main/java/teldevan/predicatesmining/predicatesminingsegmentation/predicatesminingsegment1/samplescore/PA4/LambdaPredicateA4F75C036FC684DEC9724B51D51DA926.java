@@ -24,7 +24,7 @@ public enum LambdaPredicateA4F75C036FC684DEC9724B51D51DA926 implements Predicate
     @Override
     public boolean test(OCCUPATION _this) throws Exception {
         return D.<String, Object> eval( InOperator.INSTANCE,
-                                        (String) _this.getValue(), ((java.lang.Object[]) new Object[]{"SKYDIVER", "ASTRONAUT"}));
+                                        _this.getValue(), new Object[]{"SKYDIVER", "ASTRONAUT"});
     }
 
     @Override

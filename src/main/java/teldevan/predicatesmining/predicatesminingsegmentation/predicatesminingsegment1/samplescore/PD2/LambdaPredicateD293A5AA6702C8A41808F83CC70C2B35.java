@@ -27,7 +27,7 @@ public enum LambdaPredicateD293A5AA6702C8A41808F83CC70C2B35 implements Predicate
     public boolean test(VALIDLICENSE _this) throws Exception {
         // A null value does not match, so a missing license value falls through rather than
         // counting as false.
-        return EvaluationUtil.areNullSafeEquals((Boolean) _this.getValue(), false);
+        return EvaluationUtil.areNullSafeEquals(_this.getValue(), false);
     }
 
     public PredicateInformation predicateInformation() {

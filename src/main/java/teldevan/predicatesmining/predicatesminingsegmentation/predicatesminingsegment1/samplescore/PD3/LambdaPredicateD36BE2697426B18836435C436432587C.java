@@ -30,7 +30,7 @@ public enum LambdaPredicateD36BE2697426B18836435C436432587C implements Predicate
         // The candidates are passed as an Object array because the in-operator takes the
         // right-hand side as a generic array.
         return D.<String, Object> eval( InOperator.INSTANCE,
-                                        (String) _this.getValue(), ((java.lang.Object[]) new Object[]{"PROGRAMMER", "STUDENT"}));
+                                        _this.getValue(), new Object[]{"PROGRAMMER", "STUDENT"});
     }
 
     public PredicateInformation predicateInformation() {

@@ -27,7 +27,7 @@ public enum LambdaPredicateDB363A106EE482E60F21DC00E648CB9B implements Predicate
     public boolean test(VALIDLICENSE _this) throws Exception {
         // A null value does not match, so neither this predicate nor the false one fires for a
         // missing value.
-        return EvaluationUtil.areNullSafeEquals((Boolean) _this.getValue(), true);
+        return EvaluationUtil.areNullSafeEquals(_this.getValue(), true);
     }
 
     public PredicateInformation predicateInformation() {

@@ -25,7 +25,7 @@ public enum LambdaPredicateF55FABC51A2707AEDCFA9D75434187E6 implements Predicate
 
     @Override
     public boolean test(RESIDENCESTATE _this) throws Exception {
-        return EvaluationUtil.areNullSafeEquals((String) _this.getValue(), "AP");
+        return EvaluationUtil.areNullSafeEquals(_this.getValue(), "AP");
     }
 
     public PredicateInformation predicateInformation() {
