@@ -33,8 +33,7 @@ public enum LambdaConsequence5D1E4D91178C3ABD972ADEAD2326EA5B implements Block2<
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder statusHolder) throws Exception {
-        java.lang.String newStatus = "_1966715777";
-        statusHolder.setStatus(newStatus);
+        statusHolder.setStatus("_1966715777");
         // Must follow setStatus; the engine re-evaluates rules on status only after this update
         // call.
         drools.update(statusHolder, maskStatusHolder);

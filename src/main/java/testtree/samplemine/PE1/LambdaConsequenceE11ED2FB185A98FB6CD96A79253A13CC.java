@@ -31,13 +31,11 @@ public enum LambdaConsequenceE11ED2FB185A98FB6CD96A79253A13CC implements Block3<
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder statusHolder, PMML4Result resultHolder) throws Exception {
-        java.lang.String newStatus = "DONE";
-        statusHolder.setStatus(newStatus);
+        statusHolder.setStatus("DONE");
         // Update with the status mask so rules waiting on a status change are re-evaluated against
         // DONE.
         drools.update(statusHolder, maskStatusHolder);
-        java.lang.String resultCode = "OK";
-        resultHolder.setResultCode(resultCode);
+        resultHolder.setResultCode("OK");
         // The same value goes under the result object name and under "weatherdecision" so either
         // key finds it.
         resultHolder.addResultVariable(resultHolder.getResultObjectName(), "sunglasses");
