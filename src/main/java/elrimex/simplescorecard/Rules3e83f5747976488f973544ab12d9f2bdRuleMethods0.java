@@ -35,14 +35,13 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
     public static Rule rule___input1Score() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
 
-        Rule rule = D.rule("elrimex.simplescorecard", "_input1Score")
+        return D.rule("elrimex.simplescorecard", "_input1Score")
                 .build(
                         D.pattern(var_$statusHolder)
                 .expr( "B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate6F2DA09D6CC0E305CAF8E6483C7918B8.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor42A6633648F6463E481136C8FBC79594.INSTANCE, null), D.reactOn( "status" ) ),
                         D.on(var_$statusHolder )
                 .execute( LambdaConsequence78E907B2D034884260968A12EA94458D.INSTANCE)
                 );
-        return rule;
     }
 
     public static Rule rule___input1Score__0() {
@@ -55,7 +54,7 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
         // The status and value constraints are in separate patterns, so an update to INPUT1.value
         // alone re-evaluates this rule through reactOn("value") without touching the status
         // holder.
-        Rule rule = D.rule("elrimex.simplescorecard", "_input1Score_0")
+        return D.rule("elrimex.simplescorecard", "_input1Score_0")
                 .build(
                         D.pattern(var_$statusHolder)
                 .expr( "9DA81C361972FDCFF73138CF87B106BA", LambdaPredicate0B1274BA5CC570F390517E5728D1E228.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor42A6633648F6463E481136C8FBC79594.INSTANCE, "_input1Score"), D.reactOn( "status" ) ),
@@ -64,7 +63,6 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
                         D.on( var_$statusHolder, Rules3e83f5747976488f973544ab12d9f2bd.var_$outputFieldsMap)
                 .execute( LambdaConsequenceCD7969312435CA2AECB47FD9E4F93653.INSTANCE)
                 );
-        return rule;
     }
 
     /**
@@ -76,7 +74,7 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<INPUT1> var_GENERATED_$pattern_INPUT1$29$ = D.declarationOf( INPUT1.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$29$" );
 
-        Rule rule = D.rule("elrimex.simplescorecard", "_input1Score_1")
+        return D.rule("elrimex.simplescorecard", "_input1Score_1")
                 .build(
                         D.pattern(var_$statusHolder)
                 .expr( "9DA81C361972FDCFF73138CF87B106BA", LambdaPredicate0B1274BA5CC570F390517E5728D1E228.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor42A6633648F6463E481136C8FBC79594.INSTANCE, "_input1Score"), D.reactOn( "status" ) ),
@@ -85,7 +83,6 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
                         D.on( var_$statusHolder, Rules3e83f5747976488f973544ab12d9f2bd.var_$outputFieldsMap)
                 .execute( LambdaConsequenceFE5826BE15D7675725918605522E4A18.INSTANCE)
                 );
-        return rule;
     }
 
     /**
@@ -97,7 +94,7 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<INPUT2> var_GENERATED_$pattern_INPUT2$30$ = D.declarationOf( INPUT2.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$30$" );
 
-        Rule rule = D.rule("elrimex.simplescorecard", "_input2Score_0")
+        return D.rule("elrimex.simplescorecard", "_input2Score_0")
                 .build(
                         D.pattern(var_$statusHolder)
                 .expr( "2DF76F52A5D4D85DFF5A4AAA379567FA", LambdaPredicateA69DF635B096D0D52B2A9864027DA93C.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor42A6633648F6463E481136C8FBC79594.INSTANCE, "_input2Score"), D.reactOn( "status" ) ),
@@ -106,7 +103,6 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
                         D.on( var_$statusHolder, Rules3e83f5747976488f973544ab12d9f2bd.var_$pmml4Result, Rules3e83f5747976488f973544ab12d9f2bd.var_$outputFieldsMap)
                 .execute( LambdaConsequence517A7E21CB3E55B5A1E740DFB5F9388C.INSTANCE)
                 );
-        return rule;
     }
 
     /**
@@ -118,7 +114,7 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<INPUT2> var_GENERATED_$pattern_INPUT2$31$ = D.declarationOf( INPUT2.class,  DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$31$" );
 
-        Rule rule = D.rule("elrimex.simplescorecard", "_input2Score_1")
+        return D.rule("elrimex.simplescorecard", "_input2Score_1")
                 .build(
                         D.pattern(var_$statusHolder)
                 .expr( "2DF76F52A5D4D85DFF5A4AAA379567FA", LambdaPredicateA69DF635B096D0D52B2A9864027DA93C.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata3e83f5747976488f973544ab12d9f2bd.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor42A6633648F6463E481136C8FBC79594.INSTANCE, "_input2Score"), D.reactOn( "status" ) ),
@@ -127,7 +123,6 @@ public class Rules3e83f5747976488f973544ab12d9f2bdRuleMethods0 {
                         D.on( var_$statusHolder, Rules3e83f5747976488f973544ab12d9f2bd.var_$pmml4Result, Rules3e83f5747976488f973544ab12d9f2bd.var_$outputFieldsMap)
                 .execute( LambdaConsequence3B3E1441FD90BA4A0FE82D1A76DD5785.INSTANCE)
                 );
-        return rule;
     }
 
 }

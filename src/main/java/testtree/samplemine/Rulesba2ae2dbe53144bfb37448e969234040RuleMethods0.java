@@ -31,14 +31,13 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         // Rule names must stay unique within "testtree.samplemine"; the child rules below test for
         // the status value "_1966715777", which is this rule's name.
-        Rule rule_1966715777 = D.rule("testtree.samplemine", "_1966715777")
+        return D.rule("testtree.samplemine", "_1966715777")
             	.build(
             	D.pattern(var_$statusHolder)
                 .expr("B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate5733CFF0B5461A1FADF869326DA36A06.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorD0917D367B5112305265656DCFC0DE8E.INSTANCE, null), D.reactOn("status")),
                 D.on(var_$statusHolder)
                 .execute(LambdaConsequence5D1E4D91178C3ABD972ADEAD2326EA5B.INSTANCE)
                 );
-        return rule_1966715777;
     }
 
     /**
@@ -52,7 +51,7 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
         // The rule name joins the parent and child ids with a single underscore, while the method
         // name uses two; the status test uses the parent name, so renaming the parent means
         // changing both strings.
-        Rule rule_1966715777__1900157601 = D.rule("testtree.samplemine", "_1966715777_1900157601")
+        return D.rule("testtree.samplemine", "_1966715777_1900157601")
             	.build(
             	D.pattern(var_$statusHolder)
                 .expr("06D8BA7319FBBACE11711D643BA57246", LambdaPredicate94650A8B931F56514A1838B918E68F62.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorD0917D367B5112305265656DCFC0DE8E.INSTANCE, "_1966715777"), D.reactOn("status")),
@@ -63,7 +62,6 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
                 D.on(var_$statusHolder, Rulesba2ae2dbe53144bfb37448e969234040.var_$pmml4Result)
                 .execute(LambdaConsequenceE11ED2FB185A98FB6CD96A79253A13CC.INSTANCE)
                 );
-        return rule_1966715777__1900157601;
     }
 
     /**
@@ -73,7 +71,7 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
     public static Rule rule___1966715777__1307499305() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$34$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$34$" );
-        Rule rule_1966715777__1307499305 = D.rule("testtree.samplemine", "_1966715777_1307499305")
+        return D.rule("testtree.samplemine", "_1966715777_1307499305")
             	.build(
             	D.pattern(var_$statusHolder)
                 .expr("06D8BA7319FBBACE11711D643BA57246", LambdaPredicate94650A8B931F56514A1838B918E68F62.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorD0917D367B5112305265656DCFC0DE8E.INSTANCE, "_1966715777"), D.reactOn("status")),
@@ -82,7 +80,6 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
                 D.on(var_$statusHolder, Rulesba2ae2dbe53144bfb37448e969234040.var_$pmml4Result)
                 .execute(LambdaConsequenceF4C2748F5E9B0FC535B942C085B9058A.INSTANCE)
                 );
-        return rule_1966715777__1307499305;
     }
 
     /**
@@ -91,13 +88,12 @@ public class Rulesba2ae2dbe53144bfb37448e969234040RuleMethods0 {
      */
     public static Rule rule___1966715777__214898012() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Rule rule_1966715777__214898012 = D.rule("testtree.samplemine", "_1966715777_214898012")
+        return D.rule("testtree.samplemine", "_1966715777_214898012")
             	.build(
             	D.pattern(var_$statusHolder)
                 .expr("06D8BA7319FBBACE11711D643BA57246", LambdaPredicate94650A8B931F56514A1838B918E68F62.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadataba2ae2dbe53144bfb37448e969234040.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorD0917D367B5112305265656DCFC0DE8E.INSTANCE, "_1966715777"), D.reactOn("status")),
                 D.on(var_$statusHolder, Rulesba2ae2dbe53144bfb37448e969234040.var_$pmml4Result)
                 .execute(LambdaConsequenceDBCA4D02DB7D039D6DE0124029D4C684.INSTANCE)
                 );
-        return rule_1966715777__214898012;
     }
 }
